@@ -1,0 +1,60 @@
+package net.mcreator.dungeoncraftodyssey.item;
+
+import java.util.List;
+
+import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same stats and speed as MoonDaggerItem; keep both in step if they must match.
+ */
+public class SheerDaggerItem extends SwordItem {
+	public SheerDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -0.5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+			}
+		}, 3, 3.3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super first so the lore block stays at the bottom of the tooltip.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7§o<---\u27E1--->"));
+		list.add(Component.m_237113_("§8\u27D0 Dual wield"));
+		list.add(Component.m_237113_("\u00A76\u27E1 Last attack deals area damage"));
+		list.add(Component.m_237113_("§7§o Even the simplest of farmers can wield"));
+		// Lore text is shown exactly as written, including the bracketed note.
+		list.add(Component.m_237113_("§7§o these Shear[sic] Daggers with savage"));
+		list.add(Component.m_237113_("§7§o results."));
+		list.add(Component.m_237113_("§7§o<---\u27E1--->"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.dungeoncraftodyssey.item;
+
+import java.util.List;
+
+import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class SteelSwordItem extends SwordItem {
+	public SteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			// 1.8f is the lowest positive m_6631_ value among these weapons.
+			public float m_6631_() {
+				return 1.8f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+			}
+		}, 3, -0.7f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent lines come first, then the custom lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§7§o A sturdy and reliable blade. but with"));
+		// Two literal strings are joined into one Component, so they show as a single tooltip
+		// line.
+		list.add(Component.m_237113_("§7§o its magic, it could be of a good use." +"§7§o<---⟡--->"));
+	}
+}

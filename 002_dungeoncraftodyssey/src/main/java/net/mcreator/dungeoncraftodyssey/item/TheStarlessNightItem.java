@@ -1,0 +1,64 @@
+package net.mcreator.dungeoncraftodyssey.item;
+
+import java.util.List;
+
+import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with its own inline Tier. TruthseekerItem uses identical Tier numbers, so edit both if
+ * they should stay matched.
+ */
+public class TheStarlessNightItem extends SwordItem {
+	public TheStarlessNightItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry entry is read only when this method runs, not when the sword is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Runs first so the standard tooltip lines stay above the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		// Lines appear in the order they are added. The marker line opens and closes the block.
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§8⟐ Very powerful combo"));
+		list.add(Component.m_237113_("§6⟡ Excess damage hits nearby mobs"));
+		list.add(Component.m_237113_("§7§o The Starless Night is haunted by echoes"));
+		list.add(Component.m_237113_("§7§o of pain that linger within the"));
+		list.add(Component.m_237113_("§7§o pitch-black blade."));
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+	}
+}

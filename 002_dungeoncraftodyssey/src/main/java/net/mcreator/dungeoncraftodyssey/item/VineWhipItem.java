@@ -1,0 +1,65 @@
+package net.mcreator.dungeoncraftodyssey.item;
+
+import java.util.List;
+
+import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose Tier and modifiers match WhipItem exactly. Only the tooltip differs.
+ */
+public class VineWhipItem extends SwordItem {
+	public VineWhipItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 5.9f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry entry is read only when this method runs, not when the sword is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Runs first so the standard tooltip lines stay above the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§8⟐ Longer melee reach"));
+		list.add(Component.m_237113_("§6⟡ Inflicts poison"));
+		// The lore is split over several lines to keep each tooltip row short. Each row repeats
+		// §7§o.
+		list.add(Component.m_237113_("§7§o A sturdy whip made from thick"));
+		list.add(Component.m_237113_("§7§o thorn-laden vines capable of poisoning"));
+		list.add(Component.m_237113_("§7§o anything it touches. Be careful not to"));
+		list.add(Component.m_237113_("§7§o scratch yourself!"));
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+	}
+}

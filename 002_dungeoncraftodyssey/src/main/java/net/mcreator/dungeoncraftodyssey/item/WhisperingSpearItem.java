@@ -1,0 +1,63 @@
+package net.mcreator.dungeoncraftodyssey.item;
+
+import java.util.List;
+
+import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword with its own inline Tier. The values match its siblings except the float returned below.
+ */
+public class WhisperingSpearItem extends SwordItem {
+	public WhisperingSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2.6f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry entry is read only when this method runs, not when the sword is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+			}
+		}, 3, -1.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Runs first so the standard tooltip lines stay above the added ones.
+		super.m_7373_(itemstack, world, list, flag);
+		// Lines appear in the order they are added, framed by the marker lines.
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§8⟐ Long melee reach"));
+		list.add(Component.m_237113_("§6⟡ Sometimes strikes twice"));
+		list.add(Component.m_237113_("§7§o Legend says that this cursed spear is"));
+		list.add(Component.m_237113_("§7§o plagued by a soul that controls the mind"));
+		list.add(Component.m_237113_("§7§o of any who wield it."));
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
+	}
+}
