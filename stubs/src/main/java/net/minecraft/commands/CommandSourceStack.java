@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
+package net.minecraft.commands;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+		this(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity, boolean silent) {
+		this.source = source;
+		this.worldPosition = worldPosition;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
+	}
+
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	@Nullable
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public void sendFailure(Component message) {
+		if (!silent)
+			source.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RegistryAccess: the data-driven registries a level reads; here only the damage types.
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
+
+public class RegistryAccess {
+	public static final RegistryAccess BUILTIN = new RegistryAccess();
+	private final Map<ResourceKey<?>, Registry<?>> registries;
+
+	private RegistryAccess() {
+		Registry<DamageType> damageTypes = new Registry<>();
+		damageTypes.register(DamageTypes.f_268433_, new DamageType("generic"));
+		damageTypes.register(DamageTypes.PLAYER_ATTACK, new DamageType("player"));
+		registries = Map.of(Registries.f_268580_, damageTypes);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<?> registry = registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.location());
+		return (Registry<E>) registry;
+	}
+}

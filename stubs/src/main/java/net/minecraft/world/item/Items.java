@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Items: the vanilla items the mod names, registered under minecraft:.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item f_42616_ = register("emerald");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
+		return item;
+	}
+}

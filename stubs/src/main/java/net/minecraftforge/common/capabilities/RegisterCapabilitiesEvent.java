@@ -1,0 +1,9 @@
+// Stand-in for Forge's RegisterCapabilitiesEvent: posted on the mod bus; the stand-in needs no registration to hand capabilities out.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {
+	}
+}
