@@ -92,6 +92,9 @@ class ContentTest extends GameTest {
 		assertEquals("§8⟐ Slow but powerful", lines.get(2).getString());
 		assertEquals("§7§o<---⟡--->", lines.get(8).getString());
 		lines.clear();
+		DungeoncraftOdysseyModItems.STEEL_SWORD.get().m_7373_(new ItemStack(DungeoncraftOdysseyModItems.STEEL_SWORD.get()), null, lines, null);
+		assertEquals(List.of("§7§o<---⟡--->", "§7§o A sturdy and reliable blade. but with", "§7§o its magic, it could be of a good use.", "§7§o<---⟡--->"), lines.stream().map(Component::getString).toList());
+		lines.clear();
 		DungeoncraftOdysseyModItems.FIREBRAND_HEAD.get().m_7373_(new ItemStack(DungeoncraftOdysseyModItems.FIREBRAND_HEAD.get()), null, lines, null);
 		assertEquals(List.of("§7§o <---⟡--->", "§7§o One of the Ingredients to:", "§6§o Firebrand", "§7§o <---⟡--->"), lines.stream().map(Component::getString).toList());
 	}

@@ -3,7 +3,8 @@ package net.mcreator.dungeoncraftodyssey;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,11 +31,11 @@ class LoadingTest {
 		assertEquals(3, count(ForgeRegistries.CREATIVE_MODE_TABS));
 		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
 		assertSame(DungeoncraftOdysseyModParticleTypes.POISON_CLOUD.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("dungeoncraft_odyssey:poison_cloud")));
-		for (RegistryObject<Block> block : java.util.List.of(DungeoncraftOdysseyModBlocks.PALLADIUM_ORE, DungeoncraftOdysseyModBlocks.DEEPSLATE_PALLADIUM_ORE, DungeoncraftOdysseyModBlocks.PALLADIUM_BLOCK)) {
+		for (RegistryObject<Block> block : List.of(DungeoncraftOdysseyModBlocks.PALLADIUM_ORE, DungeoncraftOdysseyModBlocks.DEEPSLATE_PALLADIUM_ORE, DungeoncraftOdysseyModBlocks.PALLADIUM_BLOCK)) {
 			BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(block.getId()));
 			assertSame(block.get(), item.getBlock());
 			assertSame(item, block.get().m_5456_());
-			assertTrue(ForgeRegistries.BLOCKS.getValue(block.getId()) == block.get());
+			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
 		}
 	}
 }

@@ -70,14 +70,14 @@ class OnHitTest extends GameTest {
 	@Test
 	void bonusHitsCheckTheTargetsType() {
 		run(dev, "/effectmessages true");
-		Mob pillager = hit(BONE_CUDGEL, EntityType.PILLAGER);
+		hit(BONE_CUDGEL, EntityType.PILLAGER);
 		assertEquals("\uE23DIllager Target was dealt extra damage!\uE23D", lastActionBar());
 		dev.actionBar.clear();
 		hit(BONE_CUDGEL, EntityType.ZOMBIE);
 		assertNull(lastActionBar());
 		Mob zombie = hit(GRAVE_BANE, EntityType.ZOMBIE);
 		assertEquals(20 - 2 - (1 + 3 + 4.2f), zombie.m_21223_(), 1e-4);
-		pillager = hit(GRAVE_BANE, EntityType.PILLAGER);
+		Mob pillager = hit(GRAVE_BANE, EntityType.PILLAGER);
 		assertEquals(24 - (1 + 3 + 4.2f), pillager.m_21223_(), 1e-4);
 		dev.actionBar.clear();
 		hit(CACKLING_BROOM, EntityType.ZOMBIE);

@@ -48,8 +48,7 @@ public class SteelSwordItem extends SwordItem {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("§7§o<---⟡--->"));
 		list.add(Component.m_237113_("§7§o A sturdy and reliable blade. but with"));
-		// Two literal strings are joined into one Component, so they show as a single tooltip
-		// line.
-		list.add(Component.m_237113_("§7§o its magic, it could be of a good use." +"§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§7§o its magic, it could be of a good use."));
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
 	}
 }
