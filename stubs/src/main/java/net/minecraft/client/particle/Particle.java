@@ -44,10 +44,6 @@ public abstract class Particle {
 		return f_107225_;
 	}
 
-	public int getAge() {
-		return f_107224_;
-	}
-
 	public Vec3 getVelocity() {
 		return new Vec3(f_107215_, f_107216_, f_107217_);
 	}
