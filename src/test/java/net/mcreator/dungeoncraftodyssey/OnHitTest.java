@@ -60,8 +60,9 @@ class OnHitTest extends GameTest {
 		MobEffectInstance freeze = hit(SKULL_SCYTHE, EntityType.PIG).getEffect(MobEffects.f_19597_);
 		assertEquals(List.of(100, 3), List.of(freeze.duration(), freeze.amplifier()));
 		assertEquals(2, hit(NIGHTMARES_BITE, EntityType.PIG).getEffect(MobEffects.f_19614_).amplifier());
-		hit(NAMELESS_BLADE, EntityType.PIG);
-		assertEquals(List.of(60, -2), List.of(dev.getEffect(MobEffects.f_19600_).duration(), dev.getEffect(MobEffects.f_19600_).amplifier()));
+		Mob weakened = hit(NAMELESS_BLADE, EntityType.PIG);
+		assertEquals(List.of(60, -2), List.of(weakened.getEffect(MobEffects.f_19600_).duration(), weakened.getEffect(MobEffects.f_19600_).amplifier()));
+		assertNull(dev.getEffect(MobEffects.f_19600_));
 		Mob pig = hit(STEEL_SWORD, EntityType.PIG);
 		assertNull(pig.getEffect(MobEffects.f_19614_));
 		assertEquals(10 - 5.8f, pig.m_21223_(), 1e-4);
@@ -70,7 +71,7 @@ class OnHitTest extends GameTest {
 	@Test
 	void bonusHitsCheckTheTargetsType() {
 		run(dev, "/effectmessages true");
-		hit(BONE_CUDGEL, EntityType.PILLAGER);
+		assertEquals(0, hit(BONE_CUDGEL, EntityType.PILLAGER).m_21223_());
 		assertEquals("\uE23DIllager Target was dealt extra damage!\uE23D", lastActionBar());
 		dev.actionBar.clear();
 		hit(BONE_CUDGEL, EntityType.ZOMBIE);
@@ -80,7 +81,7 @@ class OnHitTest extends GameTest {
 		Mob pillager = hit(GRAVE_BANE, EntityType.PILLAGER);
 		assertEquals(24 - (1 + 3 + 4.2f), pillager.m_21223_(), 1e-4);
 		dev.actionBar.clear();
-		hit(CACKLING_BROOM, EntityType.ZOMBIE);
+		assertEquals(0, hit(CACKLING_BROOM, EntityType.ZOMBIE).m_21223_());
 		assertEquals("\uE241Undead Target was dealt extra damage!\uE241", lastActionBar());
 	}
 
@@ -93,6 +94,7 @@ class OnHitTest extends GameTest {
 		assertNull(lastActionBar());
 		dev.attack(zombie);
 		assertEquals("\uE23CWounded Target was dealt extra damage!\uE23C", lastActionBar());
+		assertEquals(0, zombie.m_21223_());
 	}
 
 	@Test

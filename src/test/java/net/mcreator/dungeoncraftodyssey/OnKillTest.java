@@ -21,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,10 @@ class OnKillTest extends GameTest {
 	/** Dev hits a new pig with the weapon until it dies; the pig's position. */
 	Vec3 kill(RegistryObject<Item> weapon) {
 		hold(weapon);
+		return killPig();
+	}
+
+	Vec3 killPig() {
 		Mob pig = spawn(EntityType.PIG);
 		while (pig.m_21223_() > 0)
 			dev.attack(pig);
@@ -95,6 +100,21 @@ class OnKillTest extends GameTest {
 		assertEquals(6, dev.m_21205_().getEnchantments().get(Enchantments.f_44982_));
 		tick(1);
 		assertFalse(dev.m_21205_().getEnchantments().containsKey(Enchantments.f_44982_));
+	}
+
+	@Test
+	void fortuneSpearPutsBackItsOwnLootingAndLeavesTheNextHeldItemAlone() {
+		ItemStack spear = new ItemStack(FORTUNE_SPEAR.get());
+		spear.m_41663_(Enchantments.f_44982_, 3);
+		ItemStack glaive = new ItemStack(VENOM_GLAIVE.get());
+		glaive.m_41663_(Enchantments.f_44982_, 2);
+		dev.setMainHandItem(spear);
+		killPig();
+		killPig();
+		dev.setMainHandItem(glaive);
+		tick(5);
+		assertEquals(3, spear.getEnchantments().get(Enchantments.f_44982_));
+		assertEquals(2, glaive.getEnchantments().get(Enchantments.f_44982_));
 	}
 
 	@Test

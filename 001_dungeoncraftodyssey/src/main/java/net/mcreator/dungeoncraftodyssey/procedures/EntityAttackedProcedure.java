@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -133,9 +134,9 @@ public class EntityAttackedProcedure {
 			// A non-living target yields -1 on both sides of the comparison, which is false, so it
 			// gets no bonus.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
-				// The bonus is read from a new ItemStack, not the held one, so the held stack's
-				// state never changes the amount. If that value is 0, the bonus hit is 0 damage.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.GROWING_STAFF.get()).m_41773_() * 2);
+				// The bonus is the weapon's own attack damage, doubled, so the held stack's state
+				// never changes the amount.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.GROWING_STAFF.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE23CWounded Target was dealt extra damage!\uE23C"), true);
@@ -143,7 +144,7 @@ public class EntityAttackedProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.TRUTHSEEKER.get()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.TRUTHSEEKER.get()).m_41773_() * 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.TRUTHSEEKER.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE23CWounded Target was dealt extra damage!\uE23C"), true);
@@ -151,7 +152,7 @@ public class EntityAttackedProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.RESOLUTE_TEMPEST_KNIFE.get()) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.RESOLUTE_TEMPEST_KNIFE.get()).m_41773_() * 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.RESOLUTE_TEMPEST_KNIFE.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE23CWounded Target was dealt extra damage!\uE23C"), true);
@@ -162,9 +163,8 @@ public class EntityAttackedProcedure {
 		// the bonus.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.BONE_CUDGEL.get()) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21643_) {
-				// As with the other bonus hits, the amount comes from a fresh stack of the item,
-				// doubled.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.BONE_CUDGEL.get()).m_41773_() * 2);
+				// As with the wounded bonus hits, the amount is the weapon's attack damage, doubled.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.BONE_CUDGEL.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE23DIllager Target was dealt extra damage!\uE23D"), true);
@@ -190,10 +190,10 @@ public class EntityAttackedProcedure {
 					_player.m_5661_(Component.m_237113_("\uE23ETarget's HP was leeched!\uE23E"), true);
 			}
 		}
-		// The effect goes on the attacker, lasts 60 ticks and uses an amplifier of -2, exactly as
-		// written.
+		// The effect goes on the target, lasts 60 ticks and uses an amplifier of -2, so the
+		// negative strength weakens the target's attacks.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.NAMELESS_BLADE.get()) {
-			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, -2, false, false));
 			if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -238,8 +238,8 @@ public class EntityAttackedProcedure {
 					_player.m_5661_(Component.m_237113_("\uE240Target is now freezing!\uE240"), true);
 			}
 		}
-		// GRAVE_BANE adds 2 to its value while the other two in this chain double it, so their
-		// bonuses differ for the same base value.
+		// GRAVE_BANE adds 2 to a fresh stack's damage value while the other two in this chain
+		// double their attack damage, so their bonuses differ.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.GRAVE_BANE.get()) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.GRAVE_BANE.get()).m_41773_() + 2);
@@ -250,7 +250,7 @@ public class EntityAttackedProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.DARK_KATANA.get()) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.DARK_KATANA.get()).m_41773_() * 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.DARK_KATANA.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE241Undead Target was dealt extra damage!\uE241"), true);
@@ -258,7 +258,7 @@ public class EntityAttackedProcedure {
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.CACKLING_BROOM.get()) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), new ItemStack(DungeoncraftOdysseyModItems.CACKLING_BROOM.get()).m_41773_() * 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), ((SwordItem) DungeoncraftOdysseyModItems.CACKLING_BROOM.get()).m_43299_() * 2);
 				if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\uE241Undead Target was dealt extra damage!\uE241"), true);

@@ -54,6 +54,7 @@ public class ChillGaleKnifeItem extends SwordItem {
 		list.add(Component.m_237113_("§6⟡ Slows mobs"));
 		list.add(Component.m_237113_("§7§o Created from the never-melting ice atop"));
 		list.add(Component.m_237113_("§7§o the mountain peaks, this knife is"));
-		list.add(Component.m_237113_("§7§o forever icy to the touch.§7§o<---⟡--->"));
+		list.add(Component.m_237113_("§7§o forever icy to the touch."));
+		list.add(Component.m_237113_("§7§o<---⟡--->"));
 	}
 }

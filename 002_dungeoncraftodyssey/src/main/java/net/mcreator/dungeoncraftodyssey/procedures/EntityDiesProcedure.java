@@ -189,18 +189,22 @@ public class EntityDiesProcedure {
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.FORTUNE_SPEAR.get()) {
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 6);
-			// The enchantment is removed 5 ticks later. The lambda reads the killer's main hand
-			// again at that point, so if the item was switched, the stack in hand then is changed,
-			// and removal only happens if that enchantment is present.
+			ItemStack FortuneSpearStack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+			Integer FortuneSpearLooting = EnchantmentHelper.m_44831_(FortuneSpearStack).get(Enchantments.f_44982_);
+			FortuneSpearStack.m_41663_(Enchantments.f_44982_, 6);
+			// The boost is taken off the same stack 5 ticks later, even if the killer has switched
+			// items, and the looting level the spear had before the kill is put back. A level that
+			// is no longer 6 was already put back by an earlier kill's work.
 			DungeoncraftOdysseyMod.queueServerWork(5, () -> {
 				{
-					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-					if (_enchantments.containsKey(Enchantments.f_44982_)) {
+					Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(FortuneSpearStack);
+					if (_enchantments.getOrDefault(Enchantments.f_44982_, 0) == 6) {
 						_enchantments.remove(Enchantments.f_44982_);
+						if (FortuneSpearLooting != null)
+							_enchantments.put(Enchantments.f_44982_, FortuneSpearLooting);
 						// Writing the map back replaces all of the stack's enchantments with the
 						// remaining ones.
-						EnchantmentHelper.m_44865_(_enchantments, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+						EnchantmentHelper.m_44865_(_enchantments, FortuneSpearStack);
 					}
 				}
 			});

@@ -17,7 +17,7 @@ public class SwordItem extends Item {
 		return tier;
 	}
 
-	public float getDamage() {
+	public float m_43299_() {
 		return attackDamage;
 	}
 

@@ -37,7 +37,7 @@ public abstract class Player extends LivingEntity {
 
 	/** A melee hit: 1 for the hand, plus the held sword's attack damage. */
 	public void attack(Entity target) {
-		float damage = 1 + (m_21205_().m_41720_() instanceof SwordItem sword ? sword.getDamage() : 0);
+		float damage = 1 + (m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
 		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.PLAYER_ATTACK), this), damage);
 	}
 
