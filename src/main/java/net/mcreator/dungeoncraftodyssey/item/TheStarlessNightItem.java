@@ -10,7 +10,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -43,7 +42,7 @@ public class TheStarlessNightItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The registry entry is read only when this method runs, not when the sword is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
+				return Ingredient.m_43927_(new ItemStack(DungeoncraftOdysseyModItems.WEAPON_ESSENCE.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}
