@@ -7,7 +7,6 @@ import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModItems;
 import net.mcreator.dungeoncraftodyssey.init.DungeoncraftOdysseyModParticleTypes;
 import net.mcreator.dungeoncraftodyssey.network.DungeoncraftOdysseyModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -273,7 +272,7 @@ public class EntityAttackedProcedure {
 			// The burst has 200 particles spread 0.7 blocks on each axis from the target's
 			// position, with speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DungeoncraftOdysseyModParticleTypes.POISON_CLOUD.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.7, 0.7, 0.7, 1);
+				_level.m_8767_(DungeoncraftOdysseyModParticleTypes.POISON_CLOUD.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.7, 0.7, 0.7, 1);
 			if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\uE238Summoned a Poison cloud on Target!\uE238"), true);
@@ -282,7 +281,7 @@ public class EntityAttackedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 2, false, true));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DungeoncraftOdysseyModParticleTypes.POISON_CLOUD.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.7, 0.7, 0.7, 1);
+				_level.m_8767_(DungeoncraftOdysseyModParticleTypes.POISON_CLOUD.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.7, 0.7, 0.7, 1);
 			if (sourceentity.getCapability(DungeoncraftOdysseyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DungeoncraftOdysseyModVariables.PlayerVariables()).EffectMessagesVariable) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\uE238Summoned a Poison cloud on Target!\uE238"), true);

@@ -123,7 +123,7 @@ public class EntityDiesProcedure {
 			}
 			if (PickaxeEmeraldLoot == 2) {
 				// Each emerald is a separate one-item entity instead of a single stack of two.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42616_));
 						entityToSpawn.m_32010_(10);
@@ -136,7 +136,7 @@ public class EntityDiesProcedure {
 				}
 			}
 			if (PickaxeEmeraldLoot == 3) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42616_));
 						entityToSpawn.m_32010_(10);
@@ -162,7 +162,7 @@ public class EntityDiesProcedure {
 				}
 			}
 			if (TheLastLaughEmeraldLoot == 2) {
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42616_));
 						entityToSpawn.m_32010_(10);
@@ -175,7 +175,7 @@ public class EntityDiesProcedure {
 				}
 			}
 			if (TheLastLaughEmeraldLoot == 3) {
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42616_));
 						entityToSpawn.m_32010_(10);
