@@ -3,9 +3,7 @@ package net.mcreator.dungeoncraftodyssey.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.dungeoncraftodyssey.procedures.EffectMessagesProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,12 +22,7 @@ public class EffectMessagesCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("effectmessages")
 						.then(Commands.m_82129_("Toggle", BoolArgumentType.bool()).executes(arguments -> {
-							// The three coordinate reads below discard their results and change
-							// nothing.
 							Level world = arguments.getSource().getUnsidedLevel();
-							(arguments.getSource().m_81371_()).m_7096_();
-							(arguments.getSource().m_81371_()).m_7098_();
-							(arguments.getSource().m_81371_()).m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 
 							// With no entity, for example when run from the console, a fake player
@@ -37,10 +30,6 @@ public class EffectMessagesCommand {
 							// there.
 							if (entity == null && world instanceof ServerLevel servLevel)
 								entity = FakePlayerFactory.getMinecraft(servLevel);
-
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							// The procedure reads the Toggle boolean from the arguments itself.
 							EffectMessagesProcedureProcedure.execute(arguments, entity);

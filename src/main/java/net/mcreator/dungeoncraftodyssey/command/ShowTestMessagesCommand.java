@@ -3,7 +3,6 @@ package net.mcreator.dungeoncraftodyssey.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
 import net.mcreator.dungeoncraftodyssey.procedures.TestMessagesSuccessProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -19,17 +18,11 @@ public class ShowTestMessagesCommand {
 		// Only sources with permission level 4 can run this; the one bool argument named "Toggle"
 		// is read back by that exact name in the procedure.
 		event.getDispatcher().register(Commands.m_82127_("testmessages").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("Toggle", BoolArgumentType.bool()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Commands run without an entity (e.g. from the console) use a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The return value is discarded; this call has no effect on what the procedure
-			// receives.
-			entity.m_6350_();
 			TestMessagesSuccessProcedure.execute(arguments, entity);
 			// Always returns 0 whether or not the toggle took effect.
 			return 0;

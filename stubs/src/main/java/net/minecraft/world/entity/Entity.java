@@ -66,11 +66,6 @@ public abstract class Entity {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	/** The stand-in's entities keep a yaw of 0, which faces south. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

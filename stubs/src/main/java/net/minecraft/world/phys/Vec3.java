@@ -12,18 +12,6 @@ public record Vec3(double x, double y, double z) {
 		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
