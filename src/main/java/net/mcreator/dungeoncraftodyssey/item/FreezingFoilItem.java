@@ -13,7 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The only weapon here whose tier float is negative (-0.9) and whose speed argument is positive.
+ * Like the rapier and the bee stinger, its tier float is negative (-0.9) and its speed argument
+ * is positive.
  */
 public class FreezingFoilItem extends SwordItem {
 	public FreezingFoilItem() {

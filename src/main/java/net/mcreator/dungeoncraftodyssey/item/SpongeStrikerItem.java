@@ -23,7 +23,7 @@ public class SpongeStrikerItem extends SwordItem {
 				return 4f;
 			}
 
-			// This is the only negative m_6631_ value among these weapons, -1.14f.
+			// With the coral blade's, this is the lowest m_6631_ value among these weapons, -1.14f.
 			public float m_6631_() {
 				return -1.14f;
 			}
@@ -52,8 +52,7 @@ public class SpongeStrikerItem extends SwordItem {
 		list.add(Component.m_237113_("§7§o This blade may look colorless and dead,"));
 		list.add(Component.m_237113_("§7§o but it soaks up energy in combat and"));
 		list.add(Component.m_237113_("§7§o expels it in a powerful burst."));
-		// The closing divider mirrors the opening one. The blank line after it adds nothing.
+		// The closing divider mirrors the opening one.
 		list.add(Component.m_237113_("§7§o<---⟡--->"));
-		
 	}
 }

@@ -70,7 +70,8 @@ public class EntityAttackedProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		double SwiftStrikerChance = 0;
-		// Anchor and vine whip are in one chain, so only one poison effect comes from this group.
+		// The encrusted anchor and vine whip are in one chain, so only one poison effect comes from
+		// this group.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DungeoncraftOdysseyModItems.ENCRUSTED_ANCHOR.get()) {
 			// Effects are added only off the client level, so the side that runs this handler
 			// cannot apply them twice.
